@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+public enum SimpleBlockPlacer { f_67529_ }
