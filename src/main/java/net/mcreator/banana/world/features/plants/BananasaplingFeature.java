@@ -48,10 +48,7 @@ public class BananasaplingFeature extends DefaultFlowerFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Any dimension key other than the one compared here makes placement report false without
 		// touching the world.
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Patch placement itself is left entirely to the parent feature.
 		return super.m_142674_(context);
